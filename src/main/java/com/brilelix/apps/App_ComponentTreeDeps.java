@@ -1,0 +1,7 @@
+package com.brilelix.apps;
+
+/**
+ * Declares no members, and nothing in these files refers to it.
+ */
+class App_ComponentTreeDeps {
+}
