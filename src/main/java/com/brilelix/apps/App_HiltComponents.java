@@ -57,6 +57,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -96,6 +102,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the service.
    */
+  @ServiceScoped
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
@@ -109,6 +116,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the activity retained.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           ActivityCBuilderModule.class,
@@ -138,6 +146,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the activity.
    */
+  @ActivityScoped
   @Subcomponent(
       modules = {
           FragmentCBuilderModule.class,
@@ -168,6 +177,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the fragment.
    */
+  @FragmentScoped
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
@@ -189,6 +199,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the view.
    */
+  @ViewScoped
   @Subcomponent
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
@@ -202,6 +213,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the fragment and its view.
    */
+  @ViewScoped
   @Subcomponent
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
@@ -215,6 +227,7 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the ViewModel.
    */
+  @ViewModelScoped
   @Subcomponent(
       modules = {
           AppModule.class,

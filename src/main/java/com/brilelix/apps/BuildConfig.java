@@ -10,4 +10,7 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 2;
 
   public static final String VERSION_NAME = "2.0";
+
+  // The backend's address: the stand-in in stubs/ listens on this port of this machine.
+  public static final String BASE_URL = "http://localhost:8085/";
 }

@@ -3,6 +3,7 @@ package com.brilelix.apps.core.base;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class BaseViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.brilelix.apps.core.base.BaseViewModel")
     public abstract ViewModel binds(BaseViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class BaseViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilelix.apps.core.base.BaseViewModel";
     }

@@ -17,10 +17,11 @@ object CustomDialog {
      * param "destination" is optional.
      * */
 
-    fun Activity.confirmExitDialog(
+    fun confirmExitDialog(
+        activity: Activity,
         instructionText: String = "",
         destination: Class<*>? = null
-    ): AlertDialog {
+    ): AlertDialog = with(activity) {
         // create() returns the dialog itself, so the caller gets this object back and can dismiss
         // it later.
         val builder = AlertDialog.Builder(this).create()
@@ -56,14 +57,14 @@ object CustomDialog {
 
         builder.show()
 
-        return builder
+        builder
     }
 
     /**
      * COMPONENT
      * Loading Dialog
      * */
-    fun Activity.loadingDialog(): AlertDialog {
+    fun loadingDialog(activity: Activity): AlertDialog = with(activity) {
         val builder = AlertDialog.Builder(this).create()
         val view = PopupLoadingDialogBinding.inflate(layoutInflater)
 
@@ -73,7 +74,7 @@ object CustomDialog {
 
         builder.show()
 
-        return builder
+        builder
     }
 
 }

@@ -81,7 +81,7 @@ object Utils {
      * FUNCTION
      * Move Page
      * Move Activity To Another Activity with optional bundle data*/
-    fun Activity.movePage(destination: Class<*>) {
+    fun movePage(activity: Activity, destination: Class<*>) = with(activity) {
         val intent = Intent(
             this,
             destination
@@ -92,7 +92,7 @@ object Utils {
     /**
      * FUNCTION
      * Move Page*/
-    fun Activity.movePage(destination: Class<*>, bundle: Bundle?) {
+    fun movePage(activity: Activity, destination: Class<*>, bundle: Bundle?) = with(activity) {
         val intent = Intent(
             this,
             destination

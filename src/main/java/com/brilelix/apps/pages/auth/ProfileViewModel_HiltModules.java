@@ -3,6 +3,7 @@ package com.brilelix.apps.pages.auth;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class ProfileViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.brilelix.apps.pages.auth.ProfileViewModel")
     public abstract ViewModel binds(ProfileViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class ProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilelix.apps.pages.auth.ProfileViewModel";
     }

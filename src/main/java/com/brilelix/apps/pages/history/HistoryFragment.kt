@@ -106,8 +106,8 @@ class HistoryFragment : Hilt_HistoryFragment() {
         // Items are built from data in order, so position indexes data directly. Setting the
         // adapter normally selects position 0, which loads the first house without user input.
         Utils.spinnerSetter(
-            spinner = spByDate,
-            items = data.map { it.name }.toTypedArray(),
+            view = spByDate,
+            data = data.map { it.name }.toTypedArray(),
             context = requireContext()
         ).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(

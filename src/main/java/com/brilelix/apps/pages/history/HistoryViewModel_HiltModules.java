@@ -3,6 +3,7 @@ package com.brilelix.apps.pages.history;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class HistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule exactly, since both identify HistoryViewModel by
       // its fully qualified class name.
@@ -36,6 +38,7 @@ public final class HistoryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.brilelix.apps.pages.history.HistoryViewModel")
     public abstract ViewModel binds(HistoryViewModel vm);
   }

@@ -26,7 +26,7 @@ import com.brilelix.apps.pages.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : Hilt_HomeFragment() {
     private var keyword: String = ""
     private val viewModel: MainViewModel by viewModels()
     private var _binding: FragmentHomeBinding? = null

@@ -16,7 +16,7 @@ import com.brilelix.apps.pages.auth.ProfileActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private var _binding: ActivityMainBinding? = null
 

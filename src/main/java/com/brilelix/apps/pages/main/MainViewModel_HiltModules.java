@@ -3,6 +3,7 @@ package com.brilelix.apps.pages.main;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class MainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must be identical to the @StringKey in BindsModule; both name MainViewModel by its full
       // class name.
@@ -36,6 +38,7 @@ public final class MainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.brilelix.apps.pages.main.MainViewModel")
     public abstract ViewModel binds(MainViewModel vm);
   }

@@ -3,6 +3,7 @@ package com.brilelix.apps.pages.auth.profile;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class UpdateProfileViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.brilelix.apps.pages.auth.profile.UpdateProfileViewModel")
     public abstract ViewModel binds(UpdateProfileViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class UpdateProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilelix.apps.pages.auth.profile.UpdateProfileViewModel";
     }

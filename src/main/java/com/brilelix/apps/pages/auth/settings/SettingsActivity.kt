@@ -77,7 +77,7 @@ class SettingsActivity : Hilt_SettingsActivity() {
         } else if(newConfirmPassword.isEmpty()) {
             binding.included.newConfirmPassword.inputPassword.error = "Konfirmasi Password Baru tidak boleh kosong"
         } else if (oldPassword.isEmpty()) {
-            binding.included.oldPassword.inputPassword.error = "Konfirmasi Password Baru tidak boleh kosong"
+            binding.included.oldPassword.inputPassword.error = "Password Lama tidak boleh kosong"
         } else {
             // Only the new password is length-checked, because the confirmation must equal it
             // anyway. For example, "abc1234" (7 chars) stops here.

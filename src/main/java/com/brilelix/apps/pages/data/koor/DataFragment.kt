@@ -24,7 +24,7 @@ import com.brilelix.apps.databinding.FragmentDataBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DataFragment : Fragment() {
+class DataFragment : Hilt_DataFragment() {
     private val viewModel: DataViewModel by viewModels()
 
     private var _binding: FragmentDataBinding? = null
@@ -245,8 +245,8 @@ class DataFragment : Fragment() {
         }
 
         adapter.setData(data)
-        adapter.setOnItemClickDelete { selectData -> showDeleteBottomSheetDeleteDialog(selectData) }
-        adapter.setOnItemClickEdit { selectData -> showEditContainerBottomSheetEditDialog(selectData) }
+        adapter.onItemClickDelete = { selectData -> showDeleteBottomSheetDeleteDialog(selectData) }
+        adapter.onItemClickEdit = { selectData -> showEditContainerBottomSheetEditDialog(selectData) }
 
         binding.recyclerviewContainer.apply {
             layoutManager =

@@ -27,10 +27,10 @@ class DataViewModel @Inject constructor(
      * Reads the cached user value without waiting. If none has been emitted yet, an empty username
      * is passed.
      */
-    fun getHousesByUsername(): LiveData<Resource<ArrayList<House>>> =
-        housesUseCase.houseUseCase.invoke(getUserData().value?.username.orEmpty()).asLiveData()
+    val housesByUsername: LiveData<Resource<ArrayList<House>>>
+        get() = housesUseCase.houseUseCase.invoke(userData.value?.username.orEmpty()).asLiveData()
 
-    fun getTypeContainer(): LiveData<Resource<ArrayList<TypeContainer>>> {
+    val typeContainer: LiveData<Resource<ArrayList<TypeContainer>>> get() {
         return containerUseCase.typeContainerUseCase.invoke().asLiveData()
     }
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * fed a list in the same order as that field.
  */
 @AndroidEntryPoint
-class DetailDataHomeActivity : AppCompatActivity() {
+class DetailDataHomeActivity : Hilt_DetailDataHomeActivity() {
 
     private var _binding: ActivityDetailDataHomeBinding? = null
     /**
@@ -305,11 +305,11 @@ class DetailDataHomeActivity : AppCompatActivity() {
     // Mapper
     private fun containerInspectionToPayload(input: ContainerInspection): InspectionContainerPayloadRequest = with(input) {
         InspectionContainerPayloadRequest(
-            idContainer = idContainer,
+            id = idContainer,
             idTypeContainer = idTypeContainer,
-            idHousing = homeData.id,
+            idHouse = homeData.id,
             date = date,
-            containerPositive = containerPositive
+            totalPositive = containerPositive
         )
     }
 
@@ -331,14 +331,14 @@ class DetailDataHomeActivity : AppCompatActivity() {
     }
 
     /**
-     * The update payload carries the positive count in its totalContainer field, and it sends no
+     * The update payload carries the positive count in its totalPositive field, and it sends no
      * type or house id.
      */
     private fun updateContainerInspectionToPayload(input: ContainerInspection): UpdateInspectionContainerPayloadRequest = with(input) {
         UpdateInspectionContainerPayloadRequest(
-            idContainer = idContainer,
+            id = idContainer,
             date = date,
-            totalContainer = containerPositive
+            totalPositive = containerPositive
         )
     }
 }

@@ -3,6 +3,7 @@ package com.brilelix.apps.pages.home.detail;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -19,6 +20,7 @@ public final class DetailDataViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the @StringKey below exactly; both use the fully qualified name of
       // DetailDataViewModel.
@@ -36,6 +38,7 @@ public final class DetailDataViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.brilelix.apps.pages.home.detail.DetailDataViewModel")
     public abstract ViewModel binds(DetailDataViewModel vm);
   }

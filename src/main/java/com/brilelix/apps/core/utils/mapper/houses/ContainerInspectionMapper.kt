@@ -10,11 +10,11 @@ object ContainerInspectionMapper {
      */
     fun mapResponseToDomain(input: ContainerInspectionDataResponse): ContainerInspection =
         ContainerInspection(
-            id = input.idContainer,
-            idHouse = input.typeContainer.id,
+            idContainer = input.idContainer,
+            idTypeContainer = input.typeContainer.id,
             date = input.date ?: "",
-            name = input.typeContainer.title,
-            totalContainer = input.totalContainer,
-            totalPositive = input.totalPositive ?: -1,
+            containerName = input.typeContainer.title,
+            containerTotal = input.totalContainer,
+            containerPositive = input.totalPositive ?: -1,
         )
 }

@@ -11,7 +11,7 @@ object ContainerMapper {
         Container(
             id = input.id,
             idTypeContainer = input.idTypeContainer,
-            name = input.name,
-            total = input.total
+            containerName = input.name,
+            containerTotal = input.total
         )
 }

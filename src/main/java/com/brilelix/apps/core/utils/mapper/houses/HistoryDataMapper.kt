@@ -13,7 +13,7 @@ object HistoryDataMapper {
     fun mapResponseToDomain(input: HistoryDataResponse): HistoryDataInspection =
         HistoryDataInspection(
             date = input.date,
-            history = input.history.map { inspectionResponseToDomain(it) } as ArrayList<HistoryInspection>
+            inspectionContainer = input.history.map { inspectionResponseToDomain(it) } as ArrayList<HistoryInspection>
         )
 
     /**
@@ -21,7 +21,7 @@ object HistoryDataMapper {
      */
     private fun inspectionResponseToDomain(input: HistoryInspectionResponse): HistoryInspection =
         HistoryInspection(
-            id = input.id,
+            idInspection = input.id,
             name = input.name,
             totalContainer = input.totalContainer,
             totalPositive = input.totalPositive

@@ -7,14 +7,14 @@ import com.brilelix.apps.core.domain.model.House
 object HousesMapper {
     /**
      * Example: province "A", city "", district null, subDistrict "D", rt "", rw "05" gives the
-     * code "A, D, RT: - RW: 05".
+     * address "A, D, RT: - RW: 05".
      */
     fun mapResponseToDomain(input: HouseDataResponse): House =
         House(
             id = input.house.id,
             name = input.house.houseName,
             status = input.house.status,
-            code = compareNullString(input.house.province) +
+            address = compareNullString(input.house.province) +
                     compareNullString(input.house.city) +
                     compareNullString(input.house.district) +
                     compareNullString(input.house.subDistrict) +
@@ -26,7 +26,7 @@ object HousesMapper {
         )
 
     /**
-     * Null and empty parts return nothing, so they leave no stray ", " in the code.
+     * Null and empty parts return nothing, so they leave no stray ", " in the address.
      */
     private fun compareNullString(input: String?): String {
         if (input != null && input != "")

@@ -1,0 +1,3 @@
+package com.brilelix.apps.core.data.source.local.room
+
+interface AppDao
