@@ -1,0 +1,70 @@
+package com.brilelix.apps
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.brilelix.apps.pages.auth.login.LoginActivity
+import com.brilelix.apps.pages.main.MainActivity
+import com.brilelix.stub.BackendStub
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend stand-in for each test, and drives the app's screens as a user would.
+ */
+abstract class AppTestBase {
+    lateinit var backend: BackendStub
+
+    @Before
+    fun startBackend() {
+        backend = BackendStub().start()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    /** Runs the main looper until the condition holds, the backend answering on its own threads. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
+
+    /** The EditText of an included field_password, whose root carries the same id. */
+    fun password(view: View, id: Int) = view.findViewById<ViewGroup>(id)!!.getChildAt(0) as EditText
+
+    fun click(view: View, id: Int) = view.findViewById<View>(id)!!.performClick()
+
+    /** The activity the given one started, built from its intent. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        waitUntil("${type.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Signs in from the launcher screen and returns the main screen it opens. */
+    fun signIn(username: String, password: String): MainActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val root = login.window.decorView
+        type(root, R.id.input_username, username)
+        password(root, R.id.input_password).setText(password)
+        click(root, R.id.btn_login)
+        return follow(login, MainActivity::class.java)
+    }
+}
