@@ -111,7 +111,7 @@ class BackendStub(private val port: Int = URI(BuildConfig.BASE_URL).port) {
         }
         method == "GET" && path.size == 3 && path[0] == "houses" && path[2] == "history" -> {
             val ids = containersOf(path[1].toIntOrNull()).associateBy { it.id }
-            ok("Belum ada riwayat pemeriksaan", inspections.filter { it.containerId in ids }.groupBy { it.date }.toSortedMap()
+            ok("Berhasil", inspections.filter { it.containerId in ids }.groupBy { it.date }.toSortedMap()
                 .map { (date, list) ->
                     mapOf("tanggal" to date, "riwayat" to list.map {
                         mapOf("id_inspeksi" to it.id, "nama_kontainer" to ids.getValue(it.containerId).name,
