@@ -1,11 +1,17 @@
 package com.brilelix.apps
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.brilelix.apps.pages.auth.login.LoginActivity
 import com.brilelix.apps.pages.main.MainActivity
 import com.brilelix.stub.BackendStub
@@ -15,6 +21,8 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the backend stand-in for each test, and drives the app's screens as a user would.
@@ -50,12 +58,44 @@ abstract class AppTestBase {
 
     fun click(view: View, id: Int) = view.findViewById<View>(id)!!.performClick()
 
+    fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
+
+    /** The rows a list shows, laid out on a tall screen. */
+    fun rows(root: View, id: Int): List<View> {
+        val list = root.findViewById<RecyclerView>(id)!!
+        list.measure(exactly(1000), exactly(5000))
+        list.layout(0, 0, 1000, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Picks a spinner item; the spinner reports it on its next layout. */
+    fun pick(root: View, id: Int, index: Int) {
+        val spinner = root.findViewById<Spinner>(id)!!
+        spinner.setSelection(index)
+        spinner.measure(exactly(1000), exactly(100))
+        spinner.layout(0, 0, 1000, 100)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()!!
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
     /** The activity the given one started, built from its intent. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         waitUntil("${type.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The tab's fragment of the main screen, once its view is made. */
+    fun tab(main: MainActivity, index: Int): Fragment {
+        main.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = index
+        waitUntil("tab $index") { main.supportFragmentManager.findFragmentByTag("f$index")?.view != null }
+        return main.supportFragmentManager.findFragmentByTag("f$index")!!
     }
 
     /** Signs in from the launcher screen and returns the main screen it opens. */
