@@ -182,6 +182,9 @@ object Utils {
         context: Context,
         selectedItem: Int? = null
     ): Spinner {
+        // The caller sets a new listener for the new items; the old one, bound to the old items,
+        // must not hear of this selection.
+        view.onItemSelectedListener = null
         val adapter = SimpleSpinnerAdapter(
             context,
             data
