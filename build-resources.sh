@@ -12,7 +12,7 @@ for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar) dir=$T/aar-x/$name
   unzip -qo "$aar" -d "$dir"
   dest=$T/classes
-  [[ $name == monitor-* ]] && dest=$T/test-classes
+  [[ $name == monitor-* || $name == espresso-* ]] && dest=$T/test-classes
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [[ -f $jar ]] && unzip -qo "$jar" -d "$dest"
   done
