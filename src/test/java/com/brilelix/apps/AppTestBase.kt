@@ -91,10 +91,10 @@ abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The tab's fragment of the main screen, once its view is made. */
+    /** The tab's fragment of the main screen, once it is resumed and has started its last reload. */
     fun tab(main: MainActivity, index: Int): Fragment {
         main.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = index
-        waitUntil("tab $index") { main.supportFragmentManager.findFragmentByTag("f$index")?.view != null }
+        waitUntil("tab $index") { main.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
         return main.supportFragmentManager.findFragmentByTag("f$index")!!
     }
 

@@ -1,5 +1,6 @@
 package com.brilelix.apps
 
+import android.widget.Spinner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,9 @@ class HistoryTest : AppTestBase() {
     @Test
     fun showsEachInspectionDateOfTheChosenHouse() {
         val history = tab(signIn("koor", "koor12345"), 1).requireView()
-        waitUntil("first house's history") { rows(history, R.id.recyclerViewContainerRecord).size == 2 }
+        waitUntil("first house's history") {
+            history.findViewById<Spinner>(R.id.spinner_home)!!.count == 3 && rows(history, R.id.recyclerViewContainerRecord).size == 2
+        }
         assertEquals("02 November 2026 - 01 Desember 2026", text(history, R.id.date_record))
         val dates = rows(history, R.id.recyclerViewContainerRecord)
         assertEquals(listOf("02 November 2026", "01 Desember 2026"), dates.map { text(it, R.id.title) })
