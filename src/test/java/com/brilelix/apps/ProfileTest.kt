@@ -41,8 +41,7 @@ class ProfileTest : AppTestBase() {
     @Test
     fun updatesNameBornDateAndAddress() {
         val profile = profile()
-        click(profile.window.decorView, R.id.btn_change_data)
-        val update = follow(profile, UpdateProfileActivity::class.java)
+        val update = updateScreen(profile)
         val root = update.window.decorView
         assertEquals("Siti Aminah", text(root, R.id.input_name))
         assertEquals("12 April 1990", text(root, R.id.input_born_date))
@@ -74,8 +73,7 @@ class ProfileTest : AppTestBase() {
         assertEquals("Siti Aminah", backend.users[0].data.name)
     }
 
-    private fun updateScreen(): UpdateProfileActivity {
-        val profile = profile()
+    private fun updateScreen(profile: ProfileActivity = profile()): UpdateProfileActivity {
         click(profile.window.decorView, R.id.btn_change_data)
         return follow(profile, UpdateProfileActivity::class.java)
     }
