@@ -2,8 +2,8 @@ package com.brilelix.stub
 
 // Stand-in for the app's REST backend, which is not part of this project: a small in-memory HTTP
 // server on this machine serving every endpoint of ApiService, with the same JSON, written from the
-// app's callers. Start it with `BackendStub.main` (port from BuildConfig.BASE_URL, or the first
-// argument); the tests start it in-process the same way.
+// app's callers. Start it with `BackendStub.main` (on BuildConfig.BASE_URL's port); the
+// tests start it in-process the same way.
 
 import com.brilelix.apps.BuildConfig
 import com.google.gson.Gson
@@ -195,7 +195,7 @@ class BackendStub(private val port: Int = URI(BuildConfig.BASE_URL).port) {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val stub = (args.firstOrNull()?.let { BackendStub(it.toInt()) } ?: BackendStub()).start()
+            val stub = BackendStub().start()
             println("Backend stand-in listening on http://localhost:${stub.port}/")
         }
     }
