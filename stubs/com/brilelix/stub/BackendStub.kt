@@ -13,7 +13,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URI
 
-class BackendStub(private val port: Int = URI(BuildConfig.BASE_URL).port) {
+class BackendStub {
     data class UserData(val id: Int, var name: String, var dob: String, var address: String, val jobLocation: String)
     data class User(val id: Int, val username: String, var password: String, val role: String, val data: UserData)
     data class House(val id: Int, val owner: String, val name: String, val province: String, val city: String,
@@ -21,6 +21,7 @@ class BackendStub(private val port: Int = URI(BuildConfig.BASE_URL).port) {
     data class Container(val id: Int, val houseId: Int, val typeId: Int, val name: String, var total: Int)
     data class Inspection(val id: Int, val containerId: Int, val date: String, var positive: Int)
 
+    private val port = URI(BuildConfig.BASE_URL).port
     private val gson = Gson()
     private var nextId = 100
     private val types = linkedMapOf(1 to "Bak Mandi", 2 to "Ember", 3 to "Tempayan", 4 to "Drum", 5 to "Vas Bunga")
