@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URI
+import java.util.concurrent.Executors
 
 class BackendStub {
     data class UserData(val id: Int, var name: String, var dob: String, var address: String, val jobLocation: String)
@@ -48,20 +49,28 @@ class BackendStub {
         Inspection(5, 3, "2026-12-01", 1), Inspection(6, 4, "2026-12-01", 0),
         Inspection(7, 7, "2026-12-03", 0)
     )
+    /** Runs on each request before it is answered, outside the lock, so a test can hold one back. */
+    var beforeAnswer: (List<String>, JsonObject) -> Unit = { _, _ -> }
     private lateinit var server: HttpServer
+    private val threads = Executors.newCachedThreadPool()
 
     fun start(): BackendStub {
         server = HttpServer.create(InetSocketAddress("localhost", port), 0)
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.executor = threads
         server.start()
         return this
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        threads.shutdownNow()
+    }
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/').split('/')
         val body = exchange.requestBody.reader().readText().let { if (it.isBlank()) JsonObject() else gson.fromJson(it, JsonObject::class.java) }
+        beforeAnswer(path, body)
         val answer: Any? = synchronized(this) { route(exchange.requestMethod, path, body) }
         val bytes = gson.toJson(answer).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")

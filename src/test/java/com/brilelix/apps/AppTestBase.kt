@@ -51,6 +51,12 @@ abstract class AppTestBase {
         fail("timed out waiting for $what")
     }
 
+    /** Runs the main looper for half a second, for answers that should change nothing. */
+    fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
     fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
 
     /** The EditText of an included field_password, whose root carries the same id. */

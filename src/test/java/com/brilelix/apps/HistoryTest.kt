@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest : AppTestBase() {
@@ -24,8 +25,15 @@ class HistoryTest : AppTestBase() {
                 text(it, R.id.container_name) + " " + text(it, R.id.total_container) + " " + text(it, R.id.total_positive_container)
             })
 
+        // The second house's history answers only after the third house was chosen.
+        val held = CountDownLatch(1)
+        backend.beforeAnswer = { path, _ -> if (path == listOf("houses", "2", "history")) held.await() }
+        pick(history, R.id.spinner_home, 1)
         pick(history, R.id.spinner_home, 2)
         waitUntil("no history") { text(history, R.id.date_record) == "-" }
+        held.countDown()
+        settle()
+        assertEquals("-", text(history, R.id.date_record))
         assertEquals(0, rows(history, R.id.recyclerViewContainerRecord).size)
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTestBase() {
@@ -29,8 +30,15 @@ class HomeTest : AppTestBase() {
     @Test
     fun searchNarrowsByKeywordAndSaysWhenNoneIsLeft() {
         val home = home()
+        // The houses for the first letter answer only after those for the whole word.
+        val held = CountDownLatch(1)
+        backend.beforeAnswer = { _, body -> if (body.get("keyword")?.asString == "r") held.await() }
+        home.findViewById<SearchView>(R.id.search_view)!!.setQuery("r", false)
         home.findViewById<SearchView>(R.id.search_view)!!.setQuery("rina", false)
         waitUntil("search") { cards(home) == listOf("Rumah Bu Rina | Ada Jentik") }
+        held.countDown()
+        settle()
+        assertEquals(listOf("Rumah Bu Rina | Ada Jentik"), cards(home))
 
         home.findViewById<SearchView>(R.id.search_view)!!.setQuery("tidak ada", false)
         waitUntil("empty result") { text(home, R.id.tv_result) == "Tidak ada Rumah" && cards(home).isEmpty() }

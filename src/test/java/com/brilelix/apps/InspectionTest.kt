@@ -44,8 +44,11 @@ class InspectionTest : AppTestBase() {
     }
 
     @Test
-    fun aPositiveCountOverTheTotalIsRefused() {
+    fun anUnsetPositiveCountOrOneOverTheTotalIsRefused() {
         val screen = open(2, R.id.btn_data)
+        click(screen.window.decorView, R.id.btn_save)
+        assertEquals("Masih Terdapat kontainer yang belum terdata", latestToast())
+
         positive(containers(screen).single()).setText("2")
         click(screen.window.decorView, R.id.btn_save)
         assertEquals("Masih Terdapat kontainer yang belum terdata", latestToast())

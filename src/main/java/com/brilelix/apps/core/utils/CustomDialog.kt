@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog
 
 import com.brilelix.apps.databinding.LogoutDialogBinding
 import com.brilelix.apps.databinding.PopupLoadingDialogBinding
-import com.brilelix.apps.pages.auth.login.LoginActivity
 
 object CustomDialog {
     /**
@@ -38,7 +37,7 @@ object CustomDialog {
 
         view.btnYes.setOnClickListener {
             if (destination != null) {
-                val intent = Intent(this, LoginActivity::class.java)
+                val intent = Intent(this, destination)
                 intent.flags =
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brilelix.apps.R
 import com.brilelix.apps.core.data.Resource
@@ -30,6 +31,9 @@ class HistoryFragment : Hilt_HistoryFragment() {
     private val viewModel by viewModels<HistoryViewModel>()
 
     private var adapter: ContainerRecordAccordionRvAdapter? = null
+
+    // The request of the selected house; an earlier house's is no longer observed.
+    private var inspectionData: LiveData<Resource<ArrayList<HistoryDataInspection>>>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -125,11 +129,14 @@ class HistoryFragment : Hilt_HistoryFragment() {
         // Empty the list first so records of the previously selected house are not shown during
         // the fetch.
         accordionSetup(arrayListOf())
-        viewModel.getHistoryInspection(idHouse).observe(viewLifecycleOwner) { resource ->
+        inspectionData?.removeObservers(viewLifecycleOwner)
+        inspectionData = viewModel.getHistoryInspection(idHouse)
+        inspectionData?.observe(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     if (resource.data.isNullOrEmpty()) {
                         binding.dateRecord.text = "-"
+                        binding.loadingLayout.root.visibility = View.VISIBLE
                         binding.loadingLayout.progressBar.visibility = View.GONE
                         binding.loadingLayout.tvResult.text = resource.message
                         accordionSetup(arrayListOf())
@@ -141,6 +148,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
                 }
 
                 is Resource.Error -> {
+                    binding.loadingLayout.root.visibility = View.VISIBLE
                     binding.loadingLayout.progressBar.visibility = View.GONE
                     binding.loadingLayout.tvResult.text = resource.message
                     accordionSetup(arrayListOf())

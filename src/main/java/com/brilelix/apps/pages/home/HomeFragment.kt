@@ -9,6 +9,7 @@ import android.widget.SearchView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.brilelix.apps.R
@@ -31,7 +32,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private val viewModel: MainViewModel by viewModels()
     private var _binding: FragmentHomeBinding? = null
     /**
-     * Valid only between onCreateView and the reset in onDestroy. Access outside that window
+     * Valid only between onCreateView and the reset in onDestroyView. Access outside that window
      * throws a NullPointerException.
      */
     private val binding get() = _binding!!
@@ -41,6 +42,8 @@ class HomeFragment : Hilt_HomeFragment() {
     private var isBebasJentik = false
     private var isTerdapatJentik = false
     private lateinit var homeAdapter: HouseRvAdapter
+    // The latest request; earlier keywords' and filters' are no longer observed.
+    private var housesData: LiveData<Resource<ArrayList<House>>>? = null
 
 
     override fun onCreateView(
@@ -162,12 +165,15 @@ class HomeFragment : Hilt_HomeFragment() {
             loadHousesData()
         }
 
-        // Only the flags are cleared. The list reloads on the next load, such as Apply, search or
-        // resume.
+        // The flags and their checkboxes are cleared. The list reloads on the next load, such as
+        // Apply, search or resume.
         dialogBinding.btnReset.setOnClickListener {
             isBebasJentik = false
             isBelumDiperiksa = false
             isTerdapatJentik = false
+            dialogBinding.cbBebasJentik.isChecked = false
+            dialogBinding.cbBelumDiperiksa.isChecked = false
+            dialogBinding.cbTerdapatJentik.isChecked = false
         }
 
         dialogBinding.cbBebasJentik.setOnCheckedChangeListener { _, b ->
@@ -210,7 +216,9 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.loadingLayout.tvResult.text = getString(R.string.tv_loading)
         // Observed with viewLifecycleOwner, so updates stop once this fragment's view is
         // destroyed.
-        viewModel.getHousesByUsername(requestFilter(), keyword).observe(viewLifecycleOwner) { result ->
+        housesData?.removeObservers(viewLifecycleOwner)
+        housesData = viewModel.getHousesByUsername(requestFilter(), keyword)
+        housesData?.observe(viewLifecycleOwner) { result ->
             if (result is Resource.Success) {
                 // Null and empty are treated the same. llLoadingLayout stays visible here so its
                 // text can show the empty message.
@@ -254,8 +262,8 @@ class HomeFragment : Hilt_HomeFragment() {
         return filter
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

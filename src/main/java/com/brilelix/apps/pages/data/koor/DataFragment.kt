@@ -31,7 +31,7 @@ class DataFragment : Hilt_DataFragment() {
     private var containerType = arrayListOf<TypeContainer>()
     private var typeContainerIsLoading: Boolean = true
     /**
-     * Valid only between onCreateView and onDestroy, where _binding is set to null; access outside
+     * Valid only between onCreateView and onDestroyView, where _binding is set to null; access outside
      * that window throws.
      */
     private val binding get() = _binding!!
@@ -271,7 +271,7 @@ class DataFragment : Hilt_DataFragment() {
             val totalContainer = view.inputJumlahContainer.text.toString().trim()
 
             // Rejects an empty count and any count below 1 before any request is sent.
-            if (totalContainer.isEmpty()) {
+            if (totalContainer.toIntOrNull() == null) {
                 view.inputJumlahContainer.error = "Masukkan Jumlah Kontainer"
             } else if(totalContainer.toInt() < 1){
                 view.inputJumlahContainer.error = "Jumlah Kontainer minimal 1"
@@ -386,7 +386,7 @@ class DataFragment : Hilt_DataFragment() {
         view.btnAdd.setOnClickListener {
             val totalContainer = view.inputJumlahContainer.text.toString().trim()
 
-            if (totalContainer.isEmpty()) {
+            if (totalContainer.toIntOrNull() == null) {
                 view.inputJumlahContainer.error = "Masukkan Jumlah Kontainer"
             } else {
                 if(totalContainer.toInt() < 1){
@@ -422,7 +422,7 @@ class DataFragment : Hilt_DataFragment() {
         )
         val view = DeleteBottomSheetDialogBinding.inflate(layoutInflater)
 
-        view.deleteDescription.text = String.format("Apakah Anda yakin ingin menghapus data " + selectData.containerName + " ?")
+        view.deleteDescription.text = String.format("Apakah Anda yakin ingin menghapus data %s ?", selectData.containerName)
 
         view.btnCancel.setOnClickListener {
             bottomSheetDialog.dismiss()
@@ -455,8 +455,8 @@ class DataFragment : Hilt_DataFragment() {
         bottomSheetDialog.show()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

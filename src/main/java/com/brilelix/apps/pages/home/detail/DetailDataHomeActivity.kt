@@ -200,10 +200,10 @@ class DetailDataHomeActivity : Hilt_DetailDataHomeActivity() {
     private fun createNewData() {
         // Fixme change isValid method to better approach
         var isValid = true
-        // An entry is rejected when its positive count exceeds the total or the total is negative.
-        // A single bad entry blocks the whole request.
+        // An entry is rejected when its positive count is unset or exceeds the total, or the total
+        // is negative. A single bad entry blocks the whole request.
         containerInspectionData.map {
-            if (it.containerPositive > it.containerTotal.toInt() || it.containerTotal.toInt() < 0) {
+            if (it.containerPositive < 0 || it.containerPositive > it.containerTotal.toInt() || it.containerTotal.toInt() < 0) {
                 isValid = false
             }
         }
@@ -243,7 +243,7 @@ class DetailDataHomeActivity : Hilt_DetailDataHomeActivity() {
         var isValid = true
         // Same bounds check as createNewData, so keep the two in step.
         containerInspectionData.map {
-            if (it.containerPositive > it.containerTotal.toInt() || it.containerTotal.toInt() < 0) {
+            if (it.containerPositive < 0 || it.containerPositive > it.containerTotal.toInt() || it.containerTotal.toInt() < 0) {
                 isValid = false
             }
         }
