@@ -106,22 +106,22 @@ class HistoryFragment : Hilt_HistoryFragment() {
     }
 
     private fun homeSpinnerSetup(data: ArrayList<House>) {
-        val spByDate = binding.spinnerHome
+        val spinnerHome = binding.spinnerHome
         // Items are built from data in order, so position indexes data directly. Setting the
         // adapter normally selects position 0, which loads the first house without user input.
         Utils.spinnerSetter(
-            view = spByDate,
+            view = spinnerHome,
             data = data.map { it.name }.toTypedArray(),
             context = requireContext()
         ).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                p0: AdapterView<*>?, p1: View?, position: Int, p3: Long
+                parent: AdapterView<*>?, view: View?, position: Int, id: Long
             ) {
                 loadInspectionData(data[position].id)
                 binding.address.text = data[position].address
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
     }
 

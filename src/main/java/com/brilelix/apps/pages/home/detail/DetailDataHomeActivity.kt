@@ -292,8 +292,8 @@ class DetailDataHomeActivity : Hilt_DetailDataHomeActivity() {
         detailAdapter.setData(containerInspectionData)
         // The adapter position is used as a direct index, which depends on the order rule noted on
         // the class.
-        detailAdapter.setOnItemSetPositive { id, totalPositive ->
-            containerInspectionData[id].containerPositive = totalPositive
+        detailAdapter.setOnItemSetPositive { position, totalPositive ->
+            containerInspectionData[position].containerPositive = totalPositive
         }
         with(binding.recyclerviewSetContainer) {
             layoutManager = LinearLayoutManager(context)
