@@ -16,6 +16,8 @@ import com.brilelix.apps.R
 import com.brilelix.apps.core.data.Resource
 import com.brilelix.apps.core.domain.model.House
 import com.brilelix.apps.core.ui.HouseRvAdapter
+import com.brilelix.apps.core.utils.Constants.EXTRA_DATA
+import com.brilelix.apps.core.utils.Constants.EXTRA_TYPE
 import com.brilelix.apps.core.utils.Enum.HomeStatus
 import com.brilelix.apps.core.utils.Enum.TypeHomeAction
 import com.brilelix.apps.core.utils.Utils
@@ -94,8 +96,8 @@ class HomeFragment : Hilt_HomeFragment() {
             dialogBinding.linearLayoutButtonEdit.visibility = View.GONE
             dialogBinding.btnData.setOnClickListener {
                 val bundle = Bundle()
-                bundle.putParcelable("extra_data", home)
-                bundle.putString("extra_type", TypeHomeAction.NEW.value)
+                bundle.putParcelable(EXTRA_DATA, home)
+                bundle.putString(EXTRA_TYPE, TypeHomeAction.NEW.value)
                 Utils.movePage(requireActivity(), DetailDataHomeActivity::class.java, bundle)
                 bottomSheetDialog.dismiss()
             }
@@ -104,15 +106,15 @@ class HomeFragment : Hilt_HomeFragment() {
             dialogBinding.btnData.visibility = View.GONE
             dialogBinding.btnDetailData.setOnClickListener {
                 val bundle = Bundle()
-                bundle.putParcelable("extra_data", home)
-                bundle.putString("extra_type", TypeHomeAction.DETAIL.value)
+                bundle.putParcelable(EXTRA_DATA, home)
+                bundle.putString(EXTRA_TYPE, TypeHomeAction.DETAIL.value)
                 Utils.movePage(requireActivity(), DetailDataHomeActivity::class.java, bundle)
                 bottomSheetDialog.dismiss()
             }
             dialogBinding.btnChangeData.setOnClickListener {
                 val bundle = Bundle()
-                bundle.putParcelable("extra_data", home)
-                bundle.putString("extra_type", TypeHomeAction.EDIT.value)
+                bundle.putParcelable(EXTRA_DATA, home)
+                bundle.putString(EXTRA_TYPE, TypeHomeAction.EDIT.value)
                 Utils.movePage(requireActivity(), DetailDataHomeActivity::class.java, bundle)
                 bottomSheetDialog.dismiss()
             }

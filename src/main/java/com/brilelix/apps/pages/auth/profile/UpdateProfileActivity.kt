@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.brilelix.apps.core.data.Resource
+import com.brilelix.apps.core.utils.Constants.DATE_FORMATTER_YYYY_MM_DD
 import com.brilelix.apps.core.utils.CustomDialog
 import com.brilelix.apps.core.utils.Utils
 import com.brilelix.apps.core.utils.Utils.addZeroInDate
@@ -129,7 +130,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity() {
             LocalDate.of(2005, 1, 1)
         } else {
             viewModel.userData.value?.userData?.dob?.let {
-                Utils.getLocalDate(it, "yyyy-MM-dd")
+                Utils.getLocalDate(it, DATE_FORMATTER_YYYY_MM_DD)
             }
         }
 
@@ -161,7 +162,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity() {
                     // Keeps the last choice so reopening the picker starts on it.
                     initialDate = getLocalDate(
                         "$year-${addZeroInDate(monthOfYear + 1)}-${addZeroInDate(dayOfMonth)}",
-                        "yyyy-MM-dd"
+                        DATE_FORMATTER_YYYY_MM_DD
                     )
                     binding.inputBornDate.setText(
                         dateTimeDdMmmmYyyy("$year-${addZeroInDate(monthOfYear + 1)}-${addZeroInDate(dayOfMonth)}")

@@ -12,6 +12,9 @@ import com.brilelix.apps.core.domain.model.Container
 import com.brilelix.apps.core.domain.model.ContainerInspection
 import com.brilelix.apps.core.domain.model.House
 import com.brilelix.apps.core.ui.HomeDetailContainerRvAdapter
+import com.brilelix.apps.core.utils.Constants.EXTRA_DATA
+import com.brilelix.apps.core.utils.Constants.EXTRA_INTENT_DATA
+import com.brilelix.apps.core.utils.Constants.EXTRA_TYPE
 import com.brilelix.apps.core.utils.CustomDialog
 import com.brilelix.apps.core.utils.Enum
 import com.brilelix.apps.core.utils.Utils
@@ -93,10 +96,10 @@ class DetailDataHomeActivity : Hilt_DetailDataHomeActivity() {
     private fun initListener() {
         // If the bundle, house or type is missing, no data view is set up and only the back button
         // is wired.
-        val extraBundle = intent.getBundleExtra("extra_intent_data")
+        val extraBundle = intent.getBundleExtra(EXTRA_INTENT_DATA)
         if (extraBundle != null) {
-            val bundleData = extraBundle.getParcelable<House>("extra_data")
-            val bundleType = extraBundle.getString("extra_type")
+            val bundleData = extraBundle.getParcelable<House>(EXTRA_DATA)
+            val bundleType = extraBundle.getString(EXTRA_TYPE)
 
             if (bundleData != null && bundleType != null) {
                 homeData = bundleData
