@@ -36,7 +36,7 @@ class ContainerRecordAccordionRvAdapter :
             containerTotalRvAdapter.setData(data.inspectionContainer)
 
             with(binding) {
-                title.text = Utils.dateTimeDdMmmmYyyy((data.date))
+                title.text = Utils.dateTimeDdMmmmYyyy(data.date)
                 with(bodyAccordion) {
                     // The layout manager is replaced on each bind as well, to match the adapter
                     // that is set below.

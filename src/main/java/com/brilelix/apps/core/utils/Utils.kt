@@ -128,7 +128,7 @@ object Utils {
     fun setShowHidePassword(editText: EditText, isPasswordHide: Boolean, button: ImageView): Boolean {
         editText.transformationMethod = showHidePassword(isPasswordHide)
         button.setImageResource(changeShowHidePasswordIcon(isPasswordHide))
-        (editText).setSelection(editText.length())
+        editText.setSelection(editText.length())
         return !isPasswordHide
     }
 

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SearchView
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -232,9 +231,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 } else {
                     //handle data found
                     binding.llLoadingLayout.visibility = View.GONE
-                    // This cast assumes the repository returns an ArrayList. Any other List type
-                    // throws ClassCastException.
-                    homeAdapter.setData(result.data as ArrayList<House>)
+                    homeAdapter.setData(result.data)
                 }
             } else if (result is Resource.Error) {
                 //handle error

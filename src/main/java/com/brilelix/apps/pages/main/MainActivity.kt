@@ -2,7 +2,6 @@ package com.brilelix.apps.pages.main
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.viewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brilelix.apps.R

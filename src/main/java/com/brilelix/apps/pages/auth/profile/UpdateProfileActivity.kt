@@ -1,7 +1,6 @@
 package com.brilelix.apps.pages.auth.profile
 
 import android.app.DatePickerDialog
-import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels

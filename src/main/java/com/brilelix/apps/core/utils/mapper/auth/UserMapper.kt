@@ -1,6 +1,5 @@
 package com.brilelix.apps.core.utils.mapper.auth
 
-import com.brilelix.apps.core.data.source.remote.response.auth.UserDataResponse
 import com.brilelix.apps.core.data.source.remote.response.auth.UserResponse
 import com.brilelix.apps.core.domain.model.User
 import com.brilelix.apps.core.domain.model.UserData
